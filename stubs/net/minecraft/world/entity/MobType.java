@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's MobType.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+	public static final MobType f_21644_ = new MobType();
+}

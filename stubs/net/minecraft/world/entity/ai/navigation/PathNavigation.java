@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.4's PathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	protected final Mob f_26494_;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+}
