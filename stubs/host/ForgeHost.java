@@ -60,9 +60,9 @@ public class ForgeHost {
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
 		Path root = Path.of(SslsAllIdeaModMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/sslsallideamod"))) {
-			return files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace('/', '.').replace(".class", "")).map(name -> {
+			return files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace('/', '.').replace(".class", "")).<Class<?>>map(name -> {
 				try {
-					return (Class<?>) Class.forName(name, false, ForgeHost.class.getClassLoader());
+					return Class.forName(name, false, ForgeHost.class.getClassLoader());
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}

@@ -40,7 +40,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean onGround, shiftKeyDown;
+	private boolean onGround, shiftKeyDown, noGravity;
 	private Component customName;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -136,6 +136,26 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6021_(double x, double y, double z) {
 		this.m_6034_(x, y, z);
+	}
+
+	public boolean m_6084_() {
+		return true;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public double m_20280_(Entity entity) {
+		return this.m_20275_(entity.x, entity.y, entity.z);
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
 	}
 
 	public float m_146908_() {

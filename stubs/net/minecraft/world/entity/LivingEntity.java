@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.health = this.m_21233_();
@@ -56,12 +55,17 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
 	public boolean m_6084_() {
 		return health > 0;
 	}
 
 	public void m_6667_(DamageSource source) {
 		this.m_7472_(source, 0, true);
+		this.m_5907_();
+	}
+
+	protected void m_5907_() {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

@@ -3,4 +3,5 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
 }
