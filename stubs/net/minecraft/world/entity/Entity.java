@@ -41,8 +41,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean onGround, shiftKeyDown, noGravity;
-	private Component customName;
-	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -56,11 +54,14 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	protected abstract void m_8097_();
+	protected void m_8097_() {
+	}
 
-	protected abstract void m_7378_(CompoundTag tag);
+	protected void m_7378_(CompoundTag tag) {
+	}
 
-	protected abstract void m_7380_(CompoundTag tag);
+	protected void m_7380_(CompoundTag tag) {
+	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
 		this.m_7380_(tag);
@@ -146,10 +147,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
-	public double m_20280_(Entity entity) {
-		return this.m_20275_(entity.x, entity.y, entity.z);
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -179,15 +176,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+		return Component.m_237115_(type.m_20675_());
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	public boolean m_6144_() {
@@ -212,7 +205,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
 	}
@@ -221,16 +213,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public void m_20153_() {
-		passengers.forEach(e -> e.vehicle = null);
 		passengers.clear();
 	}
 

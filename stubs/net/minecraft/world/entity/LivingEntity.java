@@ -61,14 +61,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		this.m_7472_(source, 0, true);
 		this.m_5907_();
 	}
 
 	protected void m_5907_() {
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public boolean m_6162_() {

@@ -18,10 +18,6 @@ public class SpawnPlacements {
 		PREDICATES.put(type, predicate);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
-	private boolean tame, orderedToSit, inSittingPose;
+	private boolean tame, orderedToSit;
 	private UUID owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -52,10 +52,6 @@ public abstract class TamableAnimal extends Animal {
 	}
 
 	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean inSittingPose) {
-		this.inSittingPose = inSittingPose;
+		return false;
 	}
 }

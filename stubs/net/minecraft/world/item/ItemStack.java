@@ -80,10 +80,6 @@ public final class ItemStack {
 		return this.m_41720_().m_41459_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
 	}

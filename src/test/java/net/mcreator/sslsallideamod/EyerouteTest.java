@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -66,6 +67,8 @@ class EyerouteTest extends ModTest {
 		assertTrue(renderer.m_5478_(bird).m_135815_().endsWith("eyeroute_a_tame.png"));
 		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42450_));
 		assertTrue(renderer.m_5478_(bird).m_135815_().endsWith("eyeroute_a_tam_saddle.png"));
+		bird.m_6667_(null);
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42450_));
 	}
 
 	@Test

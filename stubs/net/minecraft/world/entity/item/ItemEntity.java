@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.4's ItemEntity.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -18,17 +17,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 }

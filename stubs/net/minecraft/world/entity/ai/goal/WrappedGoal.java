@@ -14,12 +14,4 @@ public class WrappedGoal extends Goal {
 	public boolean m_8036_() {
 		return goal.m_8036_();
 	}
-
-	public int m_26012_() {
-		return priority;
-	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
 }
