@@ -59,21 +59,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// a lambda keeps no record of its event type: an event of another type fails the lambda's own cast, which
-		// surfaces right here (the lambda's frame is hidden) and means "not for this listener"
-		listeners.add(new Listener(Event.class, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (event.isCanceled())

@@ -13,9 +13,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	// stand-in: the extra data written by the last openScreen, for the client side's menu
-	public static FriendlyByteBuf lastExtraData;
-
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}
@@ -33,7 +30,6 @@ public class NetworkHooks {
 		player.m_9217_();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		lastExtraData = extraData;
 		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
 	}
 }

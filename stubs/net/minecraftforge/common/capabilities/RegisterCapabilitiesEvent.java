@@ -6,6 +6,5 @@ import net.minecraftforge.fml.event.IModBusEvent;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getTypeName()).registered = true;
 	}
 }

@@ -10,16 +10,12 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class IndexedMessageCodec {
 	public static class MessageHandler<MSG> {
-		public final int index;
-		public final Class<MSG> messageType;
 		public final BiConsumer<MSG, FriendlyByteBuf> encoder;
 		public final Function<FriendlyByteBuf, MSG> decoder;
 		public final BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer;
 
 		MessageHandler(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 				BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-			this.index = index;
-			this.messageType = messageType;
 			this.encoder = encoder;
 			this.decoder = decoder;
 			this.messageConsumer = messageConsumer;

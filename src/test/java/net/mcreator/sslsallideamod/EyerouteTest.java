@@ -3,6 +3,11 @@ package net.mcreator.sslsallideamod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import io.netty.buffer.Unpooled;
 
 import net.mcreator.sslsallideamod.client.model.Modeleyeroute_v6;
 import net.mcreator.sslsallideamod.client.renderer.EyerouteRenderer;
@@ -10,9 +15,12 @@ import net.mcreator.sslsallideamod.entity.EyerouteEntity;
 import net.mcreator.sslsallideamod.init.SslsAllIdeaModModEntities;
 import net.mcreator.sslsallideamod.network.SslsAllIdeaModModVariables;
 import net.mcreator.sslsallideamod.world.inventory.EyerouteinvenMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
@@ -23,7 +31,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.simple.IndexedMessageCodec;
 import org.junit.jupiter.api.Test;
 
 class EyerouteTest extends ModTest {
@@ -50,6 +61,23 @@ class EyerouteTest extends ModTest {
 		Object[] sent = SslsAllIdeaModMod.PACKET_HANDLER.sent.get(SslsAllIdeaModMod.PACKET_HANDLER.sent.size() - 1);
 		assertSame(visitor, ((PacketDistributor.PacketTarget) sent[0]).player);
 		assertSame(vars, ((SslsAllIdeaModModVariables.PlayerVariablesSyncMessage) sent[1]).data);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void syncMessageWritesTheValuesIntoTheLocalPlayer() {
+		LocalPlayer local = new LocalPlayer(level, new GameProfile(UUID.randomUUID(), "Alex"));
+		Minecraft.m_91087_().f_91074_ = local;
+		SslsAllIdeaModModVariables.PlayerVariables sent = new SslsAllIdeaModModVariables.PlayerVariables();
+		sent.eyeroute_name_check = "Bird";
+		sent.eyeroute_owner_checker = "Steve";
+		IndexedMessageCodec.MessageHandler<SslsAllIdeaModModVariables.PlayerVariablesSyncMessage> handler = (IndexedMessageCodec.MessageHandler<SslsAllIdeaModModVariables.PlayerVariablesSyncMessage>) SslsAllIdeaModMod.PACKET_HANDLER.messages.get(0);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		handler.encoder.accept(new SslsAllIdeaModModVariables.PlayerVariablesSyncMessage(sent), buffer);
+		handler.messageConsumer.accept(handler.decoder.apply(buffer), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
+		SslsAllIdeaModModVariables.PlayerVariables vars = local.getCapability(SslsAllIdeaModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		assertEquals("Bird", vars.eyeroute_name_check);
+		assertEquals("Steve", vars.eyeroute_owner_checker);
 	}
 
 	@Test
