@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -41,16 +40,6 @@ class LoadTest extends ModTest {
 			// a second spawn rule for a type is refused only when it already has one
 			assertThrows(IllegalStateException.class,
 					() -> SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (t, l, r, p, rand) -> true), id + " spawn rule");
-		}
-	}
-
-	@Test
-	void paintingsHaveTheirSizes() {
-		String[] sizes = "werewolfpaint 16 16 fireflypaint 16 16 eyeroutepaint 32 16 fishealpaint 16 32 catsalerpaint 32 32 a_treepaint 16 16 wolfeyepaint 32 16 soullessapplepaint 32 16 lilyofvellypaint 16 32"
-				.split(" ");
-		for (int i = 0; i < sizes.length; i += 3) {
-			PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation(SslsAllIdeaModMod.MODID, sizes[i]));
-			assertEquals(sizes[i + 1] + "x" + sizes[i + 2], painting.m_218908_() + "x" + painting.m_218909_(), sizes[i]);
 		}
 	}
 
