@@ -7,13 +7,11 @@ import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
 	private final String text;
-	/** Stand-in state: whether the text is a translation key (shown as the key, no language loaded) and its styles. */
-	public final boolean translatable;
+	/** Stand-in state: its styles. A translatable component shows its key: no language is loaded. */
 	public final List<ChatFormatting> formatting = new ArrayList<>();
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public MutableComponent m_130940_(ChatFormatting format) {
