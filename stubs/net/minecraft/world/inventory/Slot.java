@@ -34,10 +34,6 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
-
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
