@@ -79,7 +79,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void potMenuShiftClicksBothWaysAndOnlyNearPlayersUseIt() {
+	void potMenuShiftClicksBothWaysAndOnlyNearPlayersUseItWhileItStands() {
 		ServerPlayer player = player("alex");
 		DecorationablepotMenu menu = open("decorativepot", player);
 		Inventory inv = player.m_150109_();
@@ -94,6 +94,10 @@ class BlocksTest extends ModTest {
 		far.m_6034_(2.5, 64, 20.5);
 		assertTrue(menu.m_6875_(player));
 		assertFalse(menu.m_6875_(far));
+		player.m_6034_(2.5, 64.5, 8.5);
+		assertTrue(menu.m_6875_(player));
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(menu.m_6875_(player));
 	}
 
 	@Test

@@ -22,6 +22,7 @@ public class DecorationablepotMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
+	private final DecorativepotBlockEntity boundBlockEntity;
 
 	public DecorationablepotMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SslsAllIdeaModModMenus.DECORATIONABLEPOT.get(), id);
@@ -31,7 +32,8 @@ public class DecorationablepotMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.m_38897_(new SlotItemHandler(((DecorativepotBlockEntity) this.world.m_7702_(pos)).getItems(), 0, 80, 35));
+		this.boundBlockEntity = (DecorativepotBlockEntity) this.world.m_7702_(pos);
+		this.m_38897_(new SlotItemHandler(this.boundBlockEntity.getItems(), 0, 80, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -41,7 +43,7 @@ public class DecorationablepotMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+		return this.world.m_7702_(new BlockPos(x, y, z)) == this.boundBlockEntity && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override
