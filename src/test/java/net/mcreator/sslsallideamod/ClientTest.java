@@ -25,6 +25,7 @@ import net.mcreator.sslsallideamod.client.gui.DecorationablepotScreen;
 import net.mcreator.sslsallideamod.client.gui.EyerouteinvenScreen;
 import net.mcreator.sslsallideamod.client.model.Modeleyeroute;
 import net.mcreator.sslsallideamod.client.model.Modelfire_fly_V3;
+import net.mcreator.sslsallideamod.client.model.Modelshegle;
 import net.mcreator.sslsallideamod.client.renderer.WolfsoulRenderer;
 import net.mcreator.sslsallideamod.entity.EyerouteEntity;
 import net.mcreator.sslsallideamod.init.SslsAllIdeaModModBlocks;
@@ -161,6 +162,13 @@ class ClientTest extends ModTest {
 		// airborne, the wings flap half a cycle apart
 		assertEquals(List.of(13.0844F, 0.0F, 0.0F, -1.5F, 1.5F), pose(model));
 		assertEquals(0.7854F, model.head.f_104204_, 1e-4);
+	}
+
+	@Test
+	void shegleWingsSwingAroundTheirModeledRoll() {
+		Modelshegle<EyerouteEntity> model = new Modelshegle<>(Modelshegle.createBodyLayer().m_171564_());
+		model.m_6973_(SslsAllIdeaModModEntities.EYEROUTE.get().m_20615_(level), 0, 0, 0, 0, 0);
+		assertEquals(List.of(1.58F, 1.58F), List.of(model.right_wing.f_104205_, model.right_wing2.f_104205_));
 	}
 
 	private static List<Float> pose(Modeleyeroute<?> model) {

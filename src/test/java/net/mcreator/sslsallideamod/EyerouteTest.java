@@ -61,6 +61,10 @@ class EyerouteTest extends ModTest {
 		Object[] sent = SslsAllIdeaModMod.PACKET_HANDLER.sent.get(SslsAllIdeaModMod.PACKET_HANDLER.sent.size() - 1);
 		assertSame(visitor, ((PacketDistributor.PacketTarget) sent[0]).player);
 		assertSame(vars, ((SslsAllIdeaModModVariables.PlayerVariablesSyncMessage) sent[1]).data);
+		// an owner who is not loaded has no name to store
+		bird.m_21816_(UUID.randomUUID());
+		bird.m_6071_(visitor, InteractionHand.MAIN_HAND);
+		assertEquals("", vars.eyeroute_owner_checker);
 	}
 
 	@Test

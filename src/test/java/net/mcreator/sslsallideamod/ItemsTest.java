@@ -71,11 +71,15 @@ class ItemsTest extends ModTest {
 	}
 
 	private ServerPlayer useBucket(CompoundTag tag, Direction face) {
+		return useBucket(tag, face, InteractionHand.MAIN_HAND);
+	}
+
+	private ServerPlayer useBucket(CompoundTag tag, Direction face, InteractionHand hand) {
 		ServerPlayer player = player("Steve");
 		ItemStack bucket = new ItemStack(SslsAllIdeaModModItems.BUCKETOFFISHEAL.get());
 		bucket.m_41751_(tag);
-		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
-		bucket.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(10.5, 64.5, 10.5), face, new BlockPos(10, 64, 10), false)));
+		player.m_21008_(hand, bucket);
+		bucket.m_41720_().m_6225_(new UseOnContext(player, hand, new BlockHitResult(new Vec3(10.5, 64.5, 10.5), face, new BlockPos(10, 64, 10), false)));
 		return player;
 	}
 
@@ -99,6 +103,10 @@ class ItemsTest extends ModTest {
 		assertSame(Blocks.f_49990_, level.m_8055_(new BlockPos(11, 64, 10)).m_60734_());
 		assertTrue(server.m_129892_().performed.get(0).startsWith("summon ssls_all_idea_mod:fisheal ~ ~ ~ {"));
 		assertSame(Items.f_42447_, player.m_21205_().m_41720_());
+		// from the off hand, that hand gets the empty bucket and the main hand is left alone
+		player = useBucket(null, Direction.UP, InteractionHand.OFF_HAND);
+		assertTrue(player.m_21205_().m_41619_());
+		assertSame(Items.f_42447_, player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
 	}
 
 	@Test

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Places a block beside the clicked face, summons a baby fisheal there from the stack's tag data,
- * then replaces the main-hand item.
+ * then replaces the used bucket.
  */
 public class BucketoffishealRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
@@ -130,11 +130,11 @@ public class BucketoffishealRightclickedOnBlockProcedure {
 										+ new DecimalFormat("#####").format(Mth.m_216271_(RandomSource.m_216327_(), -12500, -10000)) + ", Variant: "
 										+ new DecimalFormat("####").format(itemstack.m_41784_().m_128459_("variant")) + "}");
 		}
-		// Always replaces the main hand with one f_42447_, whichever hand was used.
+		// Replaces the hand holding itemstack with one f_42447_.
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Items.f_42447_);
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(_entity.m_21120_(InteractionHand.OFF_HAND) == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -27,7 +27,7 @@ public class EyerouteRightClickedOnEntityProcedure {
 				});
 			}
 			{
-				String _setval = ((entity instanceof TamableAnimal _tam ? _tam.m_269323_() : null).m_5446_().getString());
+				String _setval = (entity instanceof TamableAnimal _tam && _tam.m_269323_() != null ? _tam.m_269323_().m_5446_().getString() : "");
 				sourceentity.getCapability(SslsAllIdeaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.eyeroute_owner_checker = _setval;
 					capability.syncPlayerVariables(sourceentity);

@@ -107,9 +107,9 @@ public class Modelshegle<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The two wings get the same swing with opposite signs, so they move as a mirrored pair.
-		// With limbSwingAmount 0 both are set to 0.
-		this.right_wing2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_wing.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// With limbSwingAmount 0 both rest at their modeled 1.58.
+		this.right_wing2.f_104205_ = 1.58F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.right_wing.f_104205_ = 1.58F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

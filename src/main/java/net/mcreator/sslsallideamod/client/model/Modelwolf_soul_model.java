@@ -142,7 +142,7 @@ public class Modelwolf_soul_model<T extends Entity> extends EntityModel<T> {
 			this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leg0.f_104201_ = 14.2222F;
+			this.leg0.f_104201_ = 13.2222F;
 			this.leg1.f_104201_ = 13.6296F;
 			this.head.f_104201_ = 11.1296F;
 			this.head.f_104202_ = -7F;
