@@ -30,38 +30,38 @@ public class BucketoffishealRightclickedOnBlockProcedure {
 		// A null direction or entity aborts. world and itemstack are not checked.
 		if (direction == null || entity == null)
 			return;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
+		double target_y = 0;
+		double target_x = 0;
+		double target_z = 0;
 		// Positive faces add 1.5 and negative faces subtract 1. For x=10: EAST gives 11.5, which
 		// floors to block 11, and WEST gives block 9. The summon uses the unfloored values.
 		if (direction == Direction.UP) {
-			raytrace_x = x;
-			raytrace_y = y + 1.5;
-			raytrace_z = z;
+			target_x = x;
+			target_y = y + 1.5;
+			target_z = z;
 		} else if (direction == Direction.NORTH) {
-			raytrace_y = y;
-			raytrace_x = x;
-			raytrace_z = z - 1;
+			target_y = y;
+			target_x = x;
+			target_z = z - 1;
 		} else if (direction == Direction.SOUTH) {
-			raytrace_y = y;
-			raytrace_x = x;
-			raytrace_z = z + 1.5;
+			target_y = y;
+			target_x = x;
+			target_z = z + 1.5;
 		} else if (direction == Direction.WEST) {
-			raytrace_x = x - 1;
-			raytrace_z = z;
-			raytrace_y = y;
+			target_x = x - 1;
+			target_z = z;
+			target_y = y;
 		} else if (direction == Direction.EAST) {
-			raytrace_x = x + 1.5;
-			raytrace_z = z;
-			raytrace_y = y;
+			target_x = x + 1.5;
+			target_z = z;
+			target_y = y;
 		} else if (direction == Direction.DOWN) {
-			raytrace_x = x;
-			raytrace_y = y - 1;
-			raytrace_z = z;
+			target_x = x;
+			target_y = y - 1;
+			target_z = z;
 		}
 		// The block is set at the floored target before any summon, on either side.
-		world.m_7731_(BlockPos.m_274561_(raytrace_x, raytrace_y, raytrace_z), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(target_x, target_y, target_z), Blocks.f_49990_.m_49966_(), 3);
 		// Both flags set: full data with Tame and Owner. Only get_rom_wild set: no Tame or Owner.
 		// Any other combination, including tamed without get_rom_wild: a fresh baby.
 		if (itemstack.m_41784_().m_128471_("tamed") && itemstack.m_41784_().m_128471_("get_rom_wild")) {
@@ -72,7 +72,7 @@ public class BucketoffishealRightclickedOnBlockProcedure {
 				// without grouping: 1234.6 gives "1235".
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(raytrace_x, raytrace_y, raytrace_z), Vec2.f_82462_, _level, 4, "",
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(target_x, target_y, target_z), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"summon ssls_all_idea_mod:fisheal ~ ~ ~ { IsBaby: 1b,Age:" + new DecimalFormat("####").format(itemstack.m_41784_().m_128459_("age_tick"))
 									+ ", Health: " + new DecimalFormat("####").format(itemstack.m_41784_().m_128459_("health")) + ", Tame: "
@@ -84,7 +84,7 @@ public class BucketoffishealRightclickedOnBlockProcedure {
 					_level.m_7654_()
 							.m_129892_()
 							.m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(raytrace_x, raytrace_y, raytrace_z), Vec2.f_82462_, _level, 4, "",
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(target_x, target_y, target_z), Vec2.f_82462_, _level, 4, "",
 											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"summon ssls_all_idea_mod:fisheal ~ ~ ~ { IsBaby: 1b,Age:"
 											+ new DecimalFormat("####").format(itemstack.m_41784_().m_128459_("age_tick")) + ", Health: "
@@ -99,7 +99,7 @@ public class BucketoffishealRightclickedOnBlockProcedure {
 			if (itemstack.m_41784_().m_128471_("this_has_name")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(raytrace_x, raytrace_y, raytrace_z), Vec2.f_82462_, _level, 4, "",
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(target_x, target_y, target_z), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"summon ssls_all_idea_mod:fisheal ~ ~ ~ { IsBaby: 1b,Age:" + new DecimalFormat("####").format(itemstack.m_41784_().m_128459_("age_tick"))
 									+ ", Health: " + new DecimalFormat("####").format(itemstack.m_41784_().m_128459_("health")) + ", Variant: "
@@ -110,7 +110,7 @@ public class BucketoffishealRightclickedOnBlockProcedure {
 					_level.m_7654_()
 							.m_129892_()
 							.m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(raytrace_x, raytrace_y, raytrace_z), Vec2.f_82462_, _level, 4, "",
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(target_x, target_y, target_z), Vec2.f_82462_, _level, 4, "",
 											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"summon ssls_all_idea_mod:fisheal ~ ~ ~ { IsBaby: 1b,Age:"
 											+ new DecimalFormat("####").format(itemstack.m_41784_().m_128459_("age_tick")) + ", Health: "
@@ -124,7 +124,7 @@ public class BucketoffishealRightclickedOnBlockProcedure {
 				_level.m_7654_()
 						.m_129892_()
 						.m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(raytrace_x, raytrace_y, raytrace_z), Vec2.f_82462_, _level, 4, "",
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(target_x, target_y, target_z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"summon ssls_all_idea_mod:fisheal ~ ~ ~ { IsBaby: 1b,Age:"
 										+ new DecimalFormat("#####").format(Mth.m_216271_(RandomSource.m_216327_(), -12500, -10000)) + ", Variant: "
@@ -132,9 +132,7 @@ public class BucketoffishealRightclickedOnBlockProcedure {
 		}
 		// Replaces the hand holding itemstack with one f_42447_.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Items.f_42447_);
-			_setstack.m_41764_(1);
-			_entity.m_21008_(_entity.m_21120_(InteractionHand.OFF_HAND) == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(_entity.m_21120_(InteractionHand.OFF_HAND) == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(Items.f_42447_));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -19,7 +19,7 @@ public class EyerouteRightClickedOnEntityProcedure {
 			return;
 		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
 			{
-				String _setval = (entity.m_5446_().getString());
+				String _setval = entity.m_5446_().getString();
 				// Each value syncs separately, so one click causes two syncs.
 				sourceentity.getCapability(SslsAllIdeaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.eyeroute_name_check = _setval;
@@ -36,7 +36,7 @@ public class EyerouteRightClickedOnEntityProcedure {
 		}
 		// The toggle is skipped only when sourceentity.m_6144_() and entity.m_20096_() are both
 		// true.
-		if (((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == SslsAllIdeaModModItems.BIRDTAMERGLOVE
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SslsAllIdeaModModItems.BIRDTAMERGLOVE
 				.get())
 				&& (!sourceentity.m_6144_() || !entity.m_20096_())) {
 			// Sitting targets are released with message.follow. Anything else is set sitting with
@@ -44,14 +44,14 @@ public class EyerouteRightClickedOnEntityProcedure {
 			if (entity instanceof TamableAnimal _entity && _entity.m_21827_()) {
 				_entity.m_21839_(false);
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("message.follow").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("message.follow").getString()), true);
 				}
 			} else {
 				if (entity instanceof TamableAnimal _entity) {
 					_entity.m_21839_(true);
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("message.stay").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("message.stay").getString()), true);
 				}
 			}
 		}

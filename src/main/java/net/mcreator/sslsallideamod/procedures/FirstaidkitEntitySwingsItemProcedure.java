@@ -41,7 +41,7 @@ public class FirstaidkitEntitySwingsItemProcedure {
 			// Matches on item alone, so any FIRSTAIDKIT stack counts whatever its tag; at most one
 			// is removed.
 			ItemStack _stktoremove = new ItemStack(SslsAllIdeaModModItems.FIRSTAIDKIT.get());
-			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -17,8 +17,8 @@ public class TeleporterRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Saves the current position into the item tag. The flag is set here before the check at
-		// 125, so saving a point also schedules a jump to it.
+		// Saves the current position into the item tag. The flag is set here before the check
+		// below, so saving a point also schedules a jump to it.
 		if (entity.m_6144_()) {
 			itemstack.m_41784_().m_128379_("point_setted", true);
 			itemstack.m_41784_().m_128347_("x_point", entity.m_20185_());
@@ -39,22 +39,19 @@ public class TeleporterRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 			SslsAllIdeaModMod.queueServerWork(25, () -> {
-				{
-					// Coordinates are read from the tag when the task runs, not at click time, so
-					// a point saved within those 25 ticks wins.
-					Entity _ent = entity;
-					_ent.m_6021_(itemstack.m_41784_().m_128459_("x_point"), itemstack.m_41784_().m_128459_("y_point"), itemstack.m_41784_().m_128459_("z_point"));
-					// A ServerPlayer also has the position sent through f_8906_, passing its
-					// current m_146908_ and m_146909_.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("x_point"), itemstack.m_41784_().m_128459_("y_point"), itemstack.m_41784_().m_128459_("z_point"), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Coordinates are read from the tag when the task runs, not at click time, so
+				// a point saved within those 25 ticks wins.
+				entity.m_6021_(itemstack.m_41784_().m_128459_("x_point"), itemstack.m_41784_().m_128459_("y_point"), itemstack.m_41784_().m_128459_("z_point"));
+				// A ServerPlayer also has the position sent through f_8906_, passing its
+				// current m_146908_ and m_146909_.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("x_point"), itemstack.m_41784_().m_128459_("y_point"), itemstack.m_41784_().m_128459_("z_point"), entity.m_146908_(), entity.m_146909_());
 			});
 		} else {
 			// The message goes out only when m_5776_ is false; the key is resolved where the code
 			// runs.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(("" + Component.m_237115_("message.no_telepotation_point").getString() + "")), true);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("message.no_telepotation_point").getString()), true);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class TeleporterrightclickedonblocksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Stores the point and flag first, so the check at 176 is then true and a jump to the
+		// Stores the point and flag first, so the check below is then true and a jump to the
 		// just-saved point is queued.
 		if (entity.m_6144_()) {
 			itemstack.m_41784_().m_128379_("point_setted", true);
@@ -39,28 +39,22 @@ public class TeleporterrightclickedonblocksProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 			SslsAllIdeaModMod.queueServerWork(25, () -> {
-				{
-					Entity _ent = entity;
-					// Tag values are read when the task runs, so a point saved during the delay is
-					// used.
-					_ent.m_6021_(itemstack.m_41784_().m_128459_("x_point"), itemstack.m_41784_().m_128459_("y_point"), itemstack.m_41784_().m_128459_("z_point"));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("x_point"), itemstack.m_41784_().m_128459_("y_point"), itemstack.m_41784_().m_128459_("z_point"), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Tag values are read when the task runs, so a point saved during the delay is
+				// used.
+				entity.m_6021_(itemstack.m_41784_().m_128459_("x_point"), itemstack.m_41784_().m_128459_("y_point"), itemstack.m_41784_().m_128459_("z_point"));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("x_point"), itemstack.m_41784_().m_128459_("y_point"), itemstack.m_41784_().m_128459_("z_point"), entity.m_146908_(), entity.m_146909_());
 			});
 		} else {
 			// With no saved point, the entity is snapped to whole coordinates instead.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 			SslsAllIdeaModMod.queueServerWork(25, () -> {
-				{
-					Entity _ent = entity;
-					// Position is read when the task runs, not at click time. Math.round rounds
-					// half up: 10.4 becomes 10, 10.6 becomes 11, -3.5 becomes -3.
-					_ent.m_6021_(Math.round(entity.m_20185_()), Math.round(entity.m_20186_()), Math.round(entity.m_20189_()));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Math.round(entity.m_20185_()), Math.round(entity.m_20186_()), Math.round(entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Position is read when the task runs, not at click time. Math.round rounds
+				// half up: 10.4 becomes 10, 10.6 becomes 11, -3.5 becomes -3.
+				entity.m_6021_(Math.round(entity.m_20185_()), Math.round(entity.m_20186_()), Math.round(entity.m_20189_()));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(Math.round(entity.m_20185_()), Math.round(entity.m_20186_()), Math.round(entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 			});
 		}
 	}

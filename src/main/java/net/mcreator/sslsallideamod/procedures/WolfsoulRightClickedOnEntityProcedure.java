@@ -24,12 +24,12 @@ public class WolfsoulRightClickedOnEntityProcedure {
 				if (entity instanceof TamableAnimal _entity)
 					_entity.m_21839_(false);
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_(("" + Component.m_237115_("message.follow").getString() + "")), true);
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("message.follow").getString()), true);
 			} else {
 				if (entity instanceof TamableAnimal _entity)
 					_entity.m_21839_(true);
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_(("" + Component.m_237115_("message.stay").getString() + "")), true);
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("message.stay").getString()), true);
 			}
 		}
 	}
