@@ -20,7 +20,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -104,32 +103,21 @@ public class WolfsoulEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = WolfsoulEntity.this.m_20185_();
-				double y = WolfsoulEntity.this.m_20186_();
-				double z = WolfsoulEntity.this.m_20189_();
-				Entity entity = WolfsoulEntity.this;
-				Level world = WolfsoulEntity.this.f_19853_;
-				// The hunt condition runs only after super passes, because && short-circuits; the
-				// unused locals above have no effect.
-				return super.m_8036_() && WolfsoulhuntconditionProcedure.execute(entity);
+				// The hunt condition runs only after super passes, because && short-circuits.
+				return super.m_8036_() && WolfsoulhuntconditionProcedure.execute(WolfsoulEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = WolfsoulEntity.this.m_20185_();
-				double y = WolfsoulEntity.this.m_20186_();
-				double z = WolfsoulEntity.this.m_20189_();
-				Entity entity = WolfsoulEntity.this;
-				Level world = WolfsoulEntity.this.f_19853_;
 				// The same check repeats here, so the goal stops as soon as the hunt condition
 				// turns false, not only when it is first chosen.
-				return super.m_8045_() && WolfsoulhuntconditionProcedure.execute(entity);
+				return super.m_8045_() && WolfsoulhuntconditionProcedure.execute(WolfsoulEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 10, 5));
-		this.f_21345_.m_25352_(10, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(10, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -146,7 +134,6 @@ public class WolfsoulEntity extends TamableAnimal {
 	}
 
 	@Override
-
 	public SoundEvent m_7515_() {
 		// The growl sound plays whenever m_21824_() is false.
 		if (!this.m_21824_())
@@ -198,7 +185,7 @@ public class WolfsoulEntity extends TamableAnimal {
 					// is not accepted falls through to the fixed heal.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -230,14 +217,9 @@ public class WolfsoulEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-			// Runs after every branch and on both sides, whatever retval is.
-			WolfsoulRightClickedOnEntityProcedure.execute(entity, sourceentity);
-			return retval;
+		// Runs after every branch and on both sides, whatever retval is.
+		WolfsoulRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
 	}
 
 	@Override
@@ -275,9 +257,6 @@ public class WolfsoulEntity extends TamableAnimal {
 	public static void init() {
 		SpawnPlacements.m_21754_(SslsAllIdeaModModEntities.WOLFSOUL.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
 					// The position is ignored; spawning depends only on the procedure.
 					return WolfsoulNaturalEntitySpawningConditionProcedure.execute();
 				});
