@@ -27,7 +27,7 @@ class FishealTest extends ModTest {
 		fish.m_20258_(tag);
 		loaded.m_20258_(fish.m_20240_(new CompoundTag()));
 		assertEquals(1, loaded.getVariant());
-		assertTrue(FishealRenderer.fisheal_LOCATIONS[loaded.getVariant()].m_135815_().endsWith("special_fisheal_tx.png"));
+		assertTrue(FishealRenderer.FISHEAL_LOCATIONS[loaded.getVariant()].m_135815_().endsWith("special_fisheal_tx.png"));
 	}
 
 	@Test

@@ -26,7 +26,7 @@ class WildCreaturesTest extends ModTest {
 		WerewolfEntity loaded = SslsAllIdeaModModEntities.WEREWOLF.get().m_20615_(level);
 		loaded.m_20258_(wolf.m_20240_(new CompoundTag()));
 		assertEquals(2, loaded.getVariant());
-		assertTrue(WerewolfRenderer.Werewolf_LOCATIONS[loaded.getVariant()].m_135815_().endsWith("werewolf_tx_black.png"));
+		assertTrue(WerewolfRenderer.WEREWOLF_LOCATIONS[loaded.getVariant()].m_135815_().endsWith("werewolf_tx_black.png"));
 	}
 
 	@Test

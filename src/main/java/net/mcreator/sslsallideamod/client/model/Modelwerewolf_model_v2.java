@@ -176,14 +176,14 @@ public class Modelwerewolf_model_v2<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// 57.295776 is 180/π, so degree inputs become radians. For example, netHeadYaw 45 gives
+		// Dividing by 180/π turns degree inputs into radians. For example, netHeadYaw 45 gives
 		// 0.7854, and headPitch -30 gives about -0.5236.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
-		// leg1 uses leg2's argument plus 3.1415927 (π) at the same 0.6662 rate. Every value
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// leg1 uses leg2's argument plus π at the same 0.6662 rate. Every value
 		// assigned below is multiplied by limbSwingAmount, so a limbSwingAmount of 0 makes them
 		// all 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// leg4 and leg3 use limbSwing unscaled, so they run at a different rate from leg1 and
 		// leg2. Their factors of -1.0 and 1.0 give them opposite signs for the same limbSwing.
 		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

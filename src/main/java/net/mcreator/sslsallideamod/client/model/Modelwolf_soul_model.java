@@ -108,13 +108,13 @@ public class Modelwolf_soul_model<T extends Entity> extends EntityModel<T> {
 			this.tail.f_104202_ = 7F;
 			this.tail.f_104201_ = 17.4074F;
 			this.head.f_104201_ = 13.1296F;
-			this.upperBody.f_104203_ = (float) -2.4;
+			this.upperBody.f_104203_ = -2.4F;
 			// 0.7853981634 rad is π/4, a 45° tilt, half the standing 1.5708.
 			this.body.f_104203_ = 0.7853981634F;
 			this.body.f_104201_ = 18;
 			this.upperBody.f_104201_ = 18;
-			this.leg0.f_104203_ = (float) 29.9;
-			this.leg1.f_104203_ = (float) 29.9;
+			this.leg0.f_104203_ = 29.9F;
+			this.leg1.f_104203_ = 29.9F;
 			this.leg2.f_104203_ = 0F;
 			this.leg3.f_104203_ = 0F;
 			this.leg0.f_104201_ = 21.2222F;

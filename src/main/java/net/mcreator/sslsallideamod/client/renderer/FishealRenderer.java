@@ -10,7 +10,7 @@ public class FishealRenderer extends MobRenderer<FishealEntity, Modelfisheal_mod
 	/**
 	 * The index is the value from getVariant(): 0 gives the normal texture and 1 the special one.
 	 */
-	public static final ResourceLocation[] fisheal_LOCATIONS = {
+	public static final ResourceLocation[] FISHEAL_LOCATIONS = {
 			new ResourceLocation("ssls_all_idea_mod:textures/fisheal_tx_v2.png"),
 			new ResourceLocation("ssls_all_idea_mod:textures/special_fisheal_tx.png")
 	};
@@ -22,6 +22,6 @@ public class FishealRenderer extends MobRenderer<FishealEntity, Modelfisheal_mod
 	@Override
 	public ResourceLocation m_5478_(FishealEntity entity) {
 		// Any variant other than 0 or 1 throws ArrayIndexOutOfBoundsException.
-		return fisheal_LOCATIONS[entity.getVariant()];
+		return FISHEAL_LOCATIONS[entity.getVariant()];
 	}
 }

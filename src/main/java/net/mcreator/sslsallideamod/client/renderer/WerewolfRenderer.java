@@ -11,7 +11,7 @@ public class WerewolfRenderer extends MobRenderer<WerewolfEntity, Modelwerewolf_
 	 * The index is the value from getVariant(): 0 white, 1 gray, 2 black. Entry order is the
 	 * mapping.
 	 */
-	public static final ResourceLocation[] Werewolf_LOCATIONS = {
+	public static final ResourceLocation[] WEREWOLF_LOCATIONS = {
 			new ResourceLocation("ssls_all_idea_mod:textures/werewolf_tx_white.png"),
 			new ResourceLocation("ssls_all_idea_mod:textures/werewolf_tx_gray.png"),
 			new ResourceLocation("ssls_all_idea_mod:textures/werewolf_tx_black.png")
@@ -24,6 +24,6 @@ public class WerewolfRenderer extends MobRenderer<WerewolfEntity, Modelwerewolf_
 	@Override
 	public ResourceLocation m_5478_(WerewolfEntity entity) {
 		// A variant outside 0..2 throws ArrayIndexOutOfBoundsException.
-		return Werewolf_LOCATIONS[entity.getVariant()];
+		return WEREWOLF_LOCATIONS[entity.getVariant()];
 	}
 }
